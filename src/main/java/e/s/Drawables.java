@@ -1,0 +1,260 @@
+package e.s;
+
+/**
+ * Each field holds an int ID. An initialized static final int is a compile-time constant, so javac
+ * copies its number into every class that reads it. Callers compiled earlier keep the old number
+ * until they are rebuilt.
+ */
+public final class Drawables {
+  
+  /**
+   * From here to abc_vector_test the values run without gaps and rise in name order: 2131230772
+   * through 2131230857 gives 86 values for 86 fields. No two fields in this class share a value.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 2131230772;
+  
+  public static final int abc_action_bar_item_background_material = 2131230773;
+  
+  public static final int abc_btn_borderless_material = 2131230774;
+  
+  public static final int abc_btn_check_material = 2131230775;
+  
+  public static final int abc_btn_check_material_anim = 2131230776;
+  
+  public static final int abc_btn_check_to_on_mtrl_000 = 2131230777;
+  
+  public static final int abc_btn_check_to_on_mtrl_015 = 2131230778;
+  
+  public static final int abc_btn_colored_material = 2131230779;
+  
+  public static final int abc_btn_default_mtrl_shape = 2131230780;
+  
+  public static final int abc_btn_radio_material = 2131230781;
+  
+  public static final int abc_btn_radio_material_anim = 2131230782;
+  
+  public static final int abc_btn_radio_to_on_mtrl_000 = 2131230783;
+  
+  public static final int abc_btn_radio_to_on_mtrl_015 = 2131230784;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230785;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230786;
+  
+  public static final int abc_cab_background_internal_bg = 2131230787;
+  
+  public static final int abc_cab_background_top_material = 2131230788;
+  
+  public static final int abc_cab_background_top_mtrl_alpha = 2131230789;
+  
+  public static final int abc_control_background_material = 2131230790;
+  
+  public static final int abc_dialog_material_background = 2131230791;
+  
+  public static final int abc_edit_text_material = 2131230792;
+  
+  public static final int abc_ic_ab_back_material = 2131230793;
+  
+  public static final int abc_ic_arrow_drop_right_black_24dp = 2131230794;
+  
+  public static final int abc_ic_clear_material = 2131230795;
+  
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230796;
+  
+  public static final int abc_ic_go_search_api_material = 2131230797;
+  
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230798;
+  
+  public static final int abc_ic_menu_cut_mtrl_alpha = 2131230799;
+  
+  public static final int abc_ic_menu_overflow_material = 2131230800;
+  
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230801;
+  
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230802;
+  
+  public static final int abc_ic_menu_share_mtrl_alpha = 2131230803;
+  
+  public static final int abc_ic_search_api_material = 2131230804;
+  
+  public static final int abc_ic_star_black_16dp = 2131230805;
+  
+  public static final int abc_ic_star_black_36dp = 2131230806;
+  
+  public static final int abc_ic_star_black_48dp = 2131230807;
+  
+  public static final int abc_ic_star_half_black_16dp = 2131230808;
+  
+  public static final int abc_ic_star_half_black_36dp = 2131230809;
+  
+  public static final int abc_ic_star_half_black_48dp = 2131230810;
+  
+  public static final int abc_ic_voice_search_api_material = 2131230811;
+  
+  public static final int abc_item_background_holo_dark = 2131230812;
+  
+  public static final int abc_item_background_holo_light = 2131230813;
+  
+  public static final int abc_list_divider_material = 2131230814;
+  
+  public static final int abc_list_divider_mtrl_alpha = 2131230815;
+  
+  public static final int abc_list_focused_holo = 2131230816;
+  
+  public static final int abc_list_longpressed_holo = 2131230817;
+  
+  public static final int abc_list_pressed_holo_dark = 2131230818;
+  
+  public static final int abc_list_pressed_holo_light = 2131230819;
+  
+  public static final int abc_list_selector_background_transition_holo_dark = 2131230820;
+  
+  public static final int abc_list_selector_background_transition_holo_light = 2131230821;
+  
+  public static final int abc_list_selector_disabled_holo_dark = 2131230822;
+  
+  public static final int abc_list_selector_disabled_holo_light = 2131230823;
+  
+  public static final int abc_list_selector_holo_dark = 2131230824;
+  
+  public static final int abc_list_selector_holo_light = 2131230825;
+  
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230826;
+  
+  public static final int abc_popup_background_mtrl_mult = 2131230827;
+  
+  public static final int abc_ratingbar_indicator_material = 2131230828;
+  
+  public static final int abc_ratingbar_material = 2131230829;
+  
+  public static final int abc_ratingbar_small_material = 2131230830;
+  
+  public static final int abc_scrubber_control_off_mtrl_alpha = 2131230831;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230832;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230833;
+  
+  public static final int abc_scrubber_primary_mtrl_alpha = 2131230834;
+  
+  public static final int abc_scrubber_track_mtrl_alpha = 2131230835;
+  
+  public static final int abc_seekbar_thumb_material = 2131230836;
+  
+  public static final int abc_seekbar_tick_mark_material = 2131230837;
+  
+  public static final int abc_seekbar_track_material = 2131230838;
+  
+  public static final int abc_spinner_mtrl_am_alpha = 2131230839;
+  
+  public static final int abc_spinner_textfield_background_material = 2131230840;
+  
+  public static final int abc_switch_thumb_material = 2131230841;
+  
+  public static final int abc_switch_track_mtrl_alpha = 2131230842;
+  
+  public static final int abc_tab_indicator_material = 2131230843;
+  
+  public static final int abc_tab_indicator_mtrl_alpha = 2131230844;
+  
+  public static final int abc_text_cursor_material = 2131230845;
+  
+  public static final int abc_text_select_handle_left_mtrl_dark = 2131230846;
+  
+  public static final int abc_text_select_handle_left_mtrl_light = 2131230847;
+  
+  public static final int abc_text_select_handle_middle_mtrl_dark = 2131230848;
+  
+  public static final int abc_text_select_handle_middle_mtrl_light = 2131230849;
+  
+  public static final int abc_text_select_handle_right_mtrl_dark = 2131230850;
+  
+  public static final int abc_text_select_handle_right_mtrl_light = 2131230851;
+  
+  public static final int abc_textfield_activated_mtrl_alpha = 2131230852;
+  
+  public static final int abc_textfield_default_mtrl_alpha = 2131230853;
+  
+  public static final int abc_textfield_search_activated_mtrl_alpha = 2131230854;
+  
+  public static final int abc_textfield_search_default_mtrl_alpha = 2131230855;
+  
+  public static final int abc_textfield_search_material = 2131230856;
+  
+  /**
+   * Same number as e.c.n.Drawables.abc_vector_test, which is set in a static block there. Change
+   * both together or the two names stop agreeing.
+   */
+  public static final int abc_vector_test = 2131230857;
+  
+  /**
+   * The value jumps by 62 from abc_vector_test (2131230857 to 2131230919). It then rises by one
+   * for each of the eight btn_ fields, up to 2131230926.
+   */
+  public static final int btn_checkbox_checked_mtrl = 2131230919;
+  
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230920;
+  
+  public static final int btn_checkbox_unchecked_mtrl = 2131230921;
+  
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230922;
+  
+  public static final int btn_radio_off_mtrl = 2131230923;
+  
+  public static final int btn_radio_off_to_on_mtrl_animation = 2131230924;
+  
+  public static final int btn_radio_on_mtrl = 2131230925;
+  
+  public static final int btn_radio_on_to_off_mtrl_animation = 2131230926;
+  
+  /**
+   * Blank final, assigned exactly once by the static block below. Because it is not a constant
+   * expression, javac does not copy it into callers, and it cannot be a switch case label or an
+   * annotation value.
+   */
+  public static final int ic_arrow_down_24dp;
+  
+  /**
+   * These twelve values, 2131231451 through 2131231462, match the same names in e.c.n.Drawables
+   * one for one. A change in either class needs the same change in the other.
+   */
+  public static final int notification_action_background = 2131231451;
+  
+  public static final int notification_bg = 2131231452;
+  
+  public static final int notification_bg_low = 2131231453;
+  
+  public static final int notification_bg_low_normal = 2131231454;
+  
+  public static final int notification_bg_low_pressed = 2131231455;
+  
+  public static final int notification_bg_normal = 2131231456;
+  
+  public static final int notification_bg_normal_pressed = 2131231457;
+  
+  public static final int notification_icon_background = 2131231458;
+  
+  public static final int notification_template_icon_bg = 2131231459;
+  
+  public static final int notification_template_icon_low_bg = 2131231460;
+  
+  public static final int notification_tile_bg = 2131231461;
+  
+  public static final int notify_panel_notification_icon_bg = 2131231462;
+  
+  /**
+   * The last three stand apart with gaps: 2131231544, then 2131231683 and 2131231684. They still
+   * rise in name order.
+   */
+  public static final int preference_list_divider_material = 2131231544;
+  
+  public static final int tooltip_frame_dark = 2131231683;
+  
+  public static final int tooltip_frame_light = 2131231684;
+  
+  static {
+    // Runs at class initialization, the first time a non-constant field here is read. Reading only
+    // the inlined constants does not trigger it.
+    ic_arrow_down_24dp = 2131231312;
+  }
+}
